@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Item, with Forge's getArmorTexture.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		public Item.Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+	}
+}
